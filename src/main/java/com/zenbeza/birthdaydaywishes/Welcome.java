@@ -39,9 +39,9 @@ public class Welcome extends Activity
 				
 				finally
 				{
-					// Home opens even if the sleep is interrupted.
+					// Home opens unless the user backed out of the splash screen.
 					Intent i = new Intent(Welcome.this, Home.class);
-					startActivity(i);
+					if (!isFinishing()) startActivity(i);
 					finish();
 				}
 			}

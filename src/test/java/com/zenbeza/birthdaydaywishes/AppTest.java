@@ -42,6 +42,14 @@ public class AppTest
 	}
 
 	@Test
+	public void welcomeLeftEarlyOpensNothing() throws Exception
+	{
+		Activity welcome = Robolectric.buildActivity(Welcome.class).setup().get();
+		welcome.onBackPressed();
+		assertNull(nextStarted(welcome));
+	}
+
+	@Test
 	public void homeListsQuotesAndHandsOnThePickedOne() throws Exception
 	{
 		Home home = Robolectric.buildActivity(Home.class).setup().get();
